@@ -1,0 +1,48 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a module's frame. A ModuleMethod calls back into
+// its frame with its selector, and the frame's override of applyK switches on it; a call that no
+// override takes has the wrong number of arguments.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    return applyN(method, new Object[0]);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    return applyN(method, new Object[] {arg1});
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    throw new IllegalArgumentException("call to '" + method + "' has the wrong number of arguments ("
+        + args.length + ")");
+  }
+
+  /** Gives the context its consumer back, then rethrows what the body threw, if anything. */
+  public static void runCleanup(CallContext context, Throwable error, Consumer saved) {
+    context.consumer = saved;
+    if (error != null) {
+      ModuleBody.<RuntimeException>sneakyThrow(error);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
