@@ -101,4 +101,64 @@ public class ScreenTest {
   public void initializeLoadsTheBannerAd() {
     assertEquals(List.of("YOUR_PLACEMENT_ID"), open().Facebook_Banner1.adRequests);
   }
+
+  @Test
+  public void eachExerciseButtonOpensItsScreen() {
+    top2 form = open();
+    Button[] buttons = {form.Two_Arms_Dumbbell_Extension, form.One_Arm_Dumbbell_Extension,
+        form.Seated_Dumbbell_Extension, form.Dumbbell_Kickback, form.Dumbbell_Lying_Extension};
+    String[][] opened = {{"workout", "dbext.html"}, {"work", "db3"}, {"workout", "seatedext.html"},
+        {"workout", "dbkick.html"}, {"workout", "lyingext.html"}};
+    for (int i = 0; i < buttons.length; i++) {
+      assertTrue(buttons[i].getView().performClick());
+      assertStarted(form, opened[i][0], opened[i][1]);
+    }
+  }
+
+  @Test
+  public void backClosesTheScreenWithOrWithoutItsHandler() {
+    top2 form = open();
+    form.onBackPressed();
+    assertTrue(form.isFinishing());
+
+    top2 unhandled = open();
+    EventDispatcher.unregisterEventForDelegation(unhandled, "top2", "BackPressed");
+    unhandled.onBackPressed();
+    assertTrue(unhandled.isFinishing());
+  }
+
+  @Test
+  public void aFailingHandlerIsReportedInARuntimeErrorAlert() {
+    top2 form = open();
+    EventDispatcher.registerEventForDelegation(form, "Label1", "Click");
+    assertFalse(EventDispatcher.dispatchEvent(form.Label1, "Click"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertFalse(form.isFinishing());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(form.isFinishing());
+
+    top2 broken = open();
+    broken.addToFormEnvironment(top2.Lit12, "not a banner");
+    assertFalse(EventDispatcher.dispatchEvent(broken, "Initialize"));
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unknown Component", shadowOf(alert).getTitle().toString());
+    assertEquals("No component named Facebook_Banner1", shadowOf(alert).getMessage().toString());
+  }
+
+  @Test
+  public void anEventForAnUnboundNameIsUnregistered() {
+    top2 form = open();
+    Button button = form.Two_Arms_Dumbbell_Extension;
+    EventDispatcher.unregisterEventForDelegation(form, "Two_Arms_Dumbbell_Extension", "Click");
+    EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
+    assertFalse(EventDispatcher.dispatchEvent(button, "Click"));
+
+    form.addToFormEnvironment(misc.string$To$Symbol("Ghost"), button);
+    form.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), form.Two_Arms_Dumbbell_Extension$Click);
+    assertFalse(EventDispatcher.dispatchEvent(button, "Click"));
+    assertNull(shadowOf(form).getNextStartedActivity());
+  }
 }
