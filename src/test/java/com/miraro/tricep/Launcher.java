@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-  private final Map<View, String> names = new HashMap<>();
+  private final Map<View, Field> fields = new HashMap<>();
 
   @Test
   public void start() throws Exception {
@@ -37,7 +37,7 @@ public class Launcher {
         + "/" + form.closeScreenAnimation);
     for (Field field : top2.class.getFields()) {
       if (field.get(form) instanceof AndroidViewComponent) {
-        names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
+        fields.put(((AndroidViewComponent) field.get(form)).getView(), field);
       }
     }
     print((ViewGroup) form.findViewById(android.R.id.content), "");
@@ -71,9 +71,9 @@ public class Launcher {
   private void print(ViewGroup group, String indent) {
     for (int i = 0; i < group.getChildCount(); i++) {
       View view = group.getChildAt(i);
-      String name = names.get(view);
-      if (name != null) {
-        StringBuilder line = new StringBuilder(indent + name + " (" + view.getClass().getSimpleName() + ")");
+      Field field = fields.get(view);
+      if (field != null) {
+        StringBuilder line = new StringBuilder(indent + field.getName() + " (" + field.getType().getSimpleName() + ")");
         if (view instanceof TextView) {
           TextView text = (TextView) view;
           line.append(" text \"").append(text.getText().toString().replace("\n", "\\n")).append("\" ")
@@ -87,7 +87,7 @@ public class Launcher {
         System.out.println(line);
       }
       if (view instanceof ViewGroup) {
-        print((ViewGroup) view, name == null ? indent : indent + "  ");
+        print((ViewGroup) view, field == null ? indent : indent + "  ");
       }
     }
   }
