@@ -59,7 +59,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    Invoke.invoke.applyN(new Object[] {$Stthis$Mnform$St, "addToFormEnvironment", name, value});
+    Invoke.invoke.call($Stthis$Mnform$St, "addToFormEnvironment", new Object[] {name, value});
   }
 
   /** Makes the component in its container on the current form, binds it, sets its properties. */
@@ -105,12 +105,8 @@ public class runtime extends ModuleBody implements Runnable {
     if (!(component instanceof Component)) {
       throw new YailRuntimeError("No component named " + componentName, "Unknown Component");
     }
-    Object[] invokeArgs = new Object[args.length + 2];
-    invokeArgs[0] = component;
-    invokeArgs[1] = member;
-    System.arraycopy(args, 0, invokeArgs, 2, args.length);
     try {
-      return Invoke.invoke.applyN(invokeArgs);
+      return Invoke.invoke.call(component, member, args);
     } catch (NoSuchMethodException e) {
       throw new YailRuntimeError(componentName + " has no " + member + " taking " + args.length + " argument(s)",
           "Unknown Member");

@@ -15,11 +15,7 @@ public class GetNamedPart extends Procedure {
     return new Procedure() {
       @Override
       public Object applyN(Object[] methodArgs) throws Throwable {
-        Object[] invokeArgs = new Object[methodArgs.length + 2];
-        invokeArgs[0] = target;
-        invokeArgs[1] = name;
-        System.arraycopy(methodArgs, 0, invokeArgs, 2, methodArgs.length);
-        return Invoke.invoke.applyN(invokeArgs);
+        return Invoke.invoke.call(target, name, methodArgs);
       }
     };
   }

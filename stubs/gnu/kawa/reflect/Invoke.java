@@ -24,13 +24,17 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    Object target = args[0];
-    String name = construct ? target.toString() : args[1].toString();
-    Object[] rest = Arrays.copyOfRange(args, construct ? 1 : 2, args.length);
-    Executable[] candidates = construct ? Class.forName(name).getConstructors() : target.getClass().getMethods();
+    int first = construct ? 1 : 2;
+    return call(args[0], args[first - 1], Arrays.copyOfRange(args, first, args.length));
+  }
+
+  /** make: call(className, className, args); invoke: call(object, methodName, args). */
+  public Object call(Object target, Object name, Object[] args) throws Throwable {
+    Executable[] candidates = construct ? Class.forName(name.toString()).getConstructors()
+        : target.getClass().getMethods();
     for (Executable candidate : candidates) {
-      Object[] converted = construct || candidate.getName().equals(name)
-          ? convert(candidate.getParameterTypes(), rest) : null;
+      Object[] converted = construct || candidate.getName().equals(name.toString())
+          ? convert(candidate.getParameterTypes(), args) : null;
       if (converted != null) {
         try {
           return construct ? ((Constructor<?>) candidate).newInstance(converted)
