@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs J1 to J9: the screen as Android opens it, its taps, back and error reports. */
@@ -125,6 +126,12 @@ public class ScreenTest {
     EventDispatcher.unregisterEventForDelegation(unhandled, "top2", "BackPressed");
     unhandled.onBackPressed();
     assertTrue(unhandled.isFinishing());
+
+    // Back on a screen that another screen's back returned to closes that screen.
+    ActivityController<top2> returned = Robolectric.buildActivity(top2.class).setup().pause().stop();
+    open().onBackPressed();
+    returned.restart().start().resume().get().onBackPressed();
+    assertTrue(returned.get().isFinishing());
   }
 
   @Test

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Form: the screen's activity. onCreate makes a vertical layout,
-// makes this the active form, runs the screen's $define and fires Initialize; back fires
-// BackPressed, and does the default when nothing handles it.
+// makes this the active form, runs the screen's $define and fires Initialize; it is the active
+// form again when it resumes. Back fires BackPressed, and does the default when nothing handles it.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -33,6 +33,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   @Override
