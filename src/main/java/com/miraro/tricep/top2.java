@@ -1091,18 +1091,8 @@ public class top2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // The value is only looked up when the environment exists and binds the name.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives i = 1, then 2, so the low bit is clear and the
-    // default is returned. A present environment gives 0, then 1, so the binding is checked.
-    i++;
-    boolean x = (i & 1) != 0;
-    // isBound guards get, so an unbound name yields the default.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
