@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -307,9 +306,7 @@ public class top2 extends Form implements Runnable {
       Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit124 = IntNum.make(55);
       // Colors are two-word unsigned values: low word holds the ARGB bits, high word is zero.
-      int[] hArrangement2Color = new int[2];
-      hArrangement2Color[0] = -20561;
-      Lit123 = IntNum.make(hArrangement2Color);
+      Lit123 = IntNum.make(new int[] {-20561, 0});
       Lit122 = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit120 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -329,9 +326,7 @@ public class top2 extends Form implements Runnable {
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
       Lit113 = IntNum.make(-1095);
       Lit112 = IntNum.make(-1015);
-      int[] lyingExtensionColor = new int[2];
-      lyingExtensionColor[0] = -15323;
-      Lit111 = IntNum.make(lyingExtensionColor);
+      Lit111 = IntNum.make(new int[] {-15323, 0});
       Lit110 = (SimpleSymbol) new SimpleSymbol("Dumbbell_Lying_Extension").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
       Lit108 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -348,9 +343,7 @@ public class top2 extends Form implements Runnable {
       Lit102 = new FString("com.google.appinventor.components.runtime.Button");
       Lit101 = IntNum.make(-1095);
       Lit100 = IntNum.make(-1015);
-      int[] kickbackColor = new int[2];
-      kickbackColor[0] = -821451;
-      Lit99 = IntNum.make(kickbackColor);
+      Lit99 = IntNum.make(new int[] {-821451, 0});
       Lit98 = (SimpleSymbol) new SimpleSymbol("Dumbbell_Kickback").readResolve();
       Lit97 = new FString("com.google.appinventor.components.runtime.Button");
       Lit96 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -367,9 +360,7 @@ public class top2 extends Form implements Runnable {
       Lit90 = new FString("com.google.appinventor.components.runtime.Button");
       Lit89 = IntNum.make(-1095);
       Lit88 = IntNum.make(-1015);
-      int[] seatedExtensionColor = new int[2];
-      seatedExtensionColor[0] = -16542020;
-      Lit87 = IntNum.make(seatedExtensionColor);
+      Lit87 = IntNum.make(new int[] {-16542020, 0});
       Lit86 = (SimpleSymbol) new SimpleSymbol("Seated_Dumbbell_Extension").readResolve();
       Lit85 = new FString("com.google.appinventor.components.runtime.Button");
       Lit84 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -386,9 +377,7 @@ public class top2 extends Form implements Runnable {
       Lit78 = new FString("com.google.appinventor.components.runtime.Button");
       Lit77 = IntNum.make(-1095);
       Lit76 = IntNum.make(-1015);
-      int[] oneArmExtensionColor = new int[2];
-      oneArmExtensionColor[0] = -16731815;
-      Lit75 = IntNum.make(oneArmExtensionColor);
+      Lit75 = IntNum.make(new int[] {-16731815, 0});
       Lit74 = (SimpleSymbol) new SimpleSymbol("One_Arm_Dumbbell_Extension").readResolve();
       Lit73 = new FString("com.google.appinventor.components.runtime.Button");
       Lit72 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -407,9 +396,7 @@ public class top2 extends Form implements Runnable {
       Lit64 = IntNum.make(-1095);
       Lit63 = IntNum.make(-1015);
       Lit62 = IntNum.make(18);
-      int[] twoArmsExtensionColor = new int[2];
-      twoArmsExtensionColor[0] = -2535841;
-      Lit61 = IntNum.make(twoArmsExtensionColor);
+      Lit61 = IntNum.make(new int[] {-2535841, 0});
       Lit60 = (SimpleSymbol) new SimpleSymbol("Two_Arms_Dumbbell_Extension").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
       Lit58 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -429,9 +416,7 @@ public class top2 extends Form implements Runnable {
       Lit44 = (SimpleSymbol) new SimpleSymbol("VScrollArrangement1").readResolve();
       Lit43 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColor = new int[2];
-      label1TextColor[0] = -1;
-      Lit41 = IntNum.make(label1TextColor);
+      Lit41 = IntNum.make(new int[] {-1, 0});
       Lit40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit39 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit38 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -446,9 +431,7 @@ public class top2 extends Form implements Runnable {
       Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit28 = IntNum.make(-1010);
       Lit27 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] hArrangement1Color = new int[2];
-      hArrangement1Color[0] = -16776961;
-      Lit26 = IntNum.make(hArrangement1Color);
+      Lit26 = IntNum.make(new int[] {-16776961, 0});
       Lit25 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit24 = IntNum.make(2);
       Lit23 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1372,8 +1355,6 @@ public class top2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1394,7 +1375,7 @@ public class top2 extends Form implements Runnable {
       // Names are consed in reverse, so reverseInPlace restores argument order before appending.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1434,9 +1415,8 @@ public class top2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit139, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit140, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1211299072553479023.scm:553");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1211299072553479023.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     top2$Initialize = new ModuleMethod(frame, 18, Lit14, 0);
