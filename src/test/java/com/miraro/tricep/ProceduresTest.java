@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs J10 to J12: the REPL, the form's procedures and sendError. */
+/** The REPL, the form's procedures and sendError. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
   @After

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs J1 to J9: the screen as Android opens it, its taps, back and error reports. */
+/** The screen as Android opens it, its taps, back and error reports. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
   static top2 open() {
